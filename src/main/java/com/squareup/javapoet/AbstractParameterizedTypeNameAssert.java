@@ -83,10 +83,7 @@ public abstract class AbstractParameterizedTypeNameAssert<S extends AbstractPara
 
     // check that given TypeName collection is not null.
     if (typeArguments == null) {
-      // Under soft assertions failWithMessage records the error instead of throwing. It can then
-      // return here, so the return is what keeps toArray from being called on null.
       failWithMessage("Expecting typeArguments parameter not to be null.");
-      // Returning myself lets the chain go on after a soft failure that was recorded.
       return myself;
     }
 
@@ -132,10 +129,7 @@ public abstract class AbstractParameterizedTypeNameAssert<S extends AbstractPara
 
     // check that given TypeName collection is not null.
     if (typeArguments == null) {
-      // Same as the hasTypeArguments overload: when the failure is only recorded, control comes
-      // back here, and the return keeps toArray from being called on a null collection.
       failWithMessage("Expecting typeArguments parameter not to be null.");
-      // Returning myself lets a soft-assertion chain continue after the recorded error.
       return myself;
     }
 
@@ -181,10 +175,7 @@ public abstract class AbstractParameterizedTypeNameAssert<S extends AbstractPara
 
     // check that given TypeName collection is not null.
     if (typeArguments == null) {
-      // When the failure is recorded rather than thrown, this return keeps typeArguments.toArray()
-      // from being reached with null.
       failWithMessage("Expecting typeArguments parameter not to be null.");
-      // Returning myself keeps chaining possible after a recorded soft failure.
       return myself;
     }
 

@@ -156,10 +156,7 @@ public abstract class AbstractTypeNameAssert<S extends AbstractTypeNameAssert<S,
 
     // check that given AnnotationSpec collection is not null.
     if (annotations == null) {
-      // Under soft assertions failWithMessage may only record the error and come back. The return
-      // keeps toArray from being called on null.
       failWithMessage("Expecting annotations parameter not to be null.");
-      // Returning myself lets the chain continue after a recorded failure.
       return myself;
     }
 
@@ -205,10 +202,7 @@ public abstract class AbstractTypeNameAssert<S extends AbstractTypeNameAssert<S,
 
     // check that given AnnotationSpec collection is not null.
     if (annotations == null) {
-      // When the error is recorded rather than thrown, this return keeps annotations.toArray()
-      // from being reached with null.
       failWithMessage("Expecting annotations parameter not to be null.");
-      // Returning myself keeps soft-assertion chains going.
       return myself;
     }
 
@@ -254,10 +248,7 @@ public abstract class AbstractTypeNameAssert<S extends AbstractTypeNameAssert<S,
 
     // check that given AnnotationSpec collection is not null.
     if (annotations == null) {
-      // When the failure is only recorded, control reaches this return. It keeps the following
-      // toArray call from running on null.
       failWithMessage("Expecting annotations parameter not to be null.");
-      // Returning myself keeps the chain usable after the recorded error.
       return myself;
     }
 

@@ -54,10 +54,7 @@ public abstract class AbstractTypeVariableNameAssert<S extends AbstractTypeVaria
 
     // check that given TypeName collection is not null.
     if (bounds == null) {
-      // Under soft assertions this call may return instead of throwing. The return keeps
-      // bounds.toArray() from being called on null.
       failWithMessage("Expecting bounds parameter not to be null.");
-      // Returning myself lets a soft chain continue.
       return myself;
     }
 
@@ -103,10 +100,7 @@ public abstract class AbstractTypeVariableNameAssert<S extends AbstractTypeVaria
 
     // check that given TypeName collection is not null.
     if (bounds == null) {
-      // When the failure is recorded rather than thrown, this return keeps toArray from being
-      // called on a null collection.
       failWithMessage("Expecting bounds parameter not to be null.");
-      // Returning myself keeps the chain going after the recorded failure.
       return myself;
     }
 
@@ -152,10 +146,7 @@ public abstract class AbstractTypeVariableNameAssert<S extends AbstractTypeVaria
 
     // check that given TypeName collection is not null.
     if (bounds == null) {
-      // If failWithMessage only records the error, this return keeps bounds.toArray() from being
-      // reached with null.
       failWithMessage("Expecting bounds parameter not to be null.");
-      // Returning myself allows further chained checks.
       return myself;
     }
 

@@ -53,10 +53,7 @@ public abstract class AbstractWildcardTypeNameAssert<S extends AbstractWildcardT
 
     // check that given TypeName collection is not null.
     if (lowerBounds == null) {
-      // Under soft assertions the failure may be recorded and control may come back here. The
-      // return keeps lowerBounds.toArray() from being called on null.
       failWithMessage("Expecting lowerBounds parameter not to be null.");
-      // Returning myself lets the chain continue after the recorded failure.
       return myself;
     }
 
@@ -102,10 +99,7 @@ public abstract class AbstractWildcardTypeNameAssert<S extends AbstractWildcardT
 
     // check that given TypeName collection is not null.
     if (lowerBounds == null) {
-      // When the error is only recorded, this return keeps toArray from being called on a null
-      // collection.
       failWithMessage("Expecting lowerBounds parameter not to be null.");
-      // Returning myself keeps a soft-assertion chain usable.
       return myself;
     }
 
@@ -151,10 +145,7 @@ public abstract class AbstractWildcardTypeNameAssert<S extends AbstractWildcardT
 
     // check that given TypeName collection is not null.
     if (lowerBounds == null) {
-      // If failWithMessage does not throw, this return keeps lowerBounds.toArray() from being
-      // reached with null.
       failWithMessage("Expecting lowerBounds parameter not to be null.");
-      // Returning myself allows further chained checks.
       return myself;
     }
 
@@ -221,10 +212,7 @@ public abstract class AbstractWildcardTypeNameAssert<S extends AbstractWildcardT
 
     // check that given TypeName collection is not null.
     if (upperBounds == null) {
-      // Under soft assertions the failure may only be recorded. The return keeps
-      // upperBounds.toArray() from being called on null.
       failWithMessage("Expecting upperBounds parameter not to be null.");
-      // Returning myself lets the chain continue.
       return myself;
     }
 
@@ -270,10 +258,7 @@ public abstract class AbstractWildcardTypeNameAssert<S extends AbstractWildcardT
 
     // check that given TypeName collection is not null.
     if (upperBounds == null) {
-      // When the failure is recorded rather than thrown, this return keeps toArray from being
-      // called on a null collection.
       failWithMessage("Expecting upperBounds parameter not to be null.");
-      // Returning myself keeps soft-assertion chains going.
       return myself;
     }
 
@@ -319,10 +304,7 @@ public abstract class AbstractWildcardTypeNameAssert<S extends AbstractWildcardT
 
     // check that given TypeName collection is not null.
     if (upperBounds == null) {
-      // If failWithMessage returns, this return keeps upperBounds.toArray() from being reached
-      // with null.
       failWithMessage("Expecting upperBounds parameter not to be null.");
-      // Returning myself allows further chained checks.
       return myself;
     }
 
