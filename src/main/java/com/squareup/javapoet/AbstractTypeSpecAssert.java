@@ -45,7 +45,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (annotations == null) failWithMessage("Expecting annotations parameter not to be null.");
 
     // check that actual TypeSpec's annotations contains all given AnnotationSpec elements.
-    Iterables.instance().assertContains(info, ((TypeSpec)actual).annotations, annotations);
+    Iterables.instance().assertContains(info, actual.annotations, annotations);
 
     // return the current assertion for method chaining
     return myself;
@@ -75,7 +75,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's annotations contains all given AnnotationSpec elements.
-    Iterables.instance().assertContains(info, ((TypeSpec)actual).annotations, annotations.toArray());
+    Iterables.instance().assertContains(info, actual.annotations, annotations.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -98,7 +98,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (annotations == null) failWithMessage("Expecting annotations parameter not to be null.");
 
     // check that actual TypeSpec's annotations contains all given AnnotationSpec elements.
-    Iterables.instance().assertContainsOnly(info, ((TypeSpec)actual).annotations, annotations);
+    Iterables.instance().assertContainsOnly(info, actual.annotations, annotations);
 
     // return the current assertion for method chaining
     return myself;
@@ -126,7 +126,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's annotations contains all given AnnotationSpec elements.
-    Iterables.instance().assertContainsOnly(info, ((TypeSpec)actual).annotations, annotations.toArray());
+    Iterables.instance().assertContainsOnly(info, actual.annotations, annotations.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -147,7 +147,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (annotations == null) failWithMessage("Expecting annotations parameter not to be null.");
 
     // check that actual TypeSpec's annotations does not contain any of the given AnnotationSpec elements.
-    Iterables.instance().assertDoesNotContain(info, ((TypeSpec)actual).annotations, annotations);
+    Iterables.instance().assertDoesNotContain(info, actual.annotations, annotations);
 
     // return the current assertion for method chaining
     return myself;
@@ -173,7 +173,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's annotations does not contain any of the given AnnotationSpec elements.
-    Iterables.instance().assertDoesNotContain(info, ((TypeSpec)actual).annotations, annotations.toArray());
+    Iterables.instance().assertDoesNotContain(info, actual.annotations, annotations.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -195,7 +195,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     // Emptiness is tested through the iterator, so this works for any Iterable field without
     // needing size(). The two %s slots take the whole TypeSpec first and then the offending
     // annotations.
-    if (((TypeSpec)actual).annotations.iterator().hasNext()) failWithMessage(assertjErrorMessage, actual, ((TypeSpec)actual).annotations);
+    if (actual.annotations.iterator().hasNext()) failWithMessage(assertjErrorMessage, actual, actual.annotations);
 
     // return the current assertion for method chaining
     return myself;
@@ -216,7 +216,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     // verifying <com.squareup.javapoet.TypeSpec.anonymousTypeArguments> equality
     String assertjErrorMessage = "\nExpecting anonymousTypeArguments of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
     // The field is read once into a local so that the same value is both compared and reported.
-    CodeBlock actualAnonymousTypeArguments = ((TypeSpec)actual).anonymousTypeArguments;
+    CodeBlock actualAnonymousTypeArguments = actual.anonymousTypeArguments;
     // Objects.areEqual is null-safe: a null expected value passes only when the actual field is
     // also null, and it fails otherwise without throwing NullPointerException.
     if (!Objects.areEqual(actualAnonymousTypeArguments, anonymousTypeArguments)) {
@@ -244,7 +244,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     String assertjErrorMessage = "\nExpecting enumConstants of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
     // The raw Map type means the key and value types are not checked at compile time. Only
     // equals() decides the result.
-    Map actualEnumConstants = ((TypeSpec)actual).enumConstants;
+    Map actualEnumConstants = actual.enumConstants;
     // The comparison uses Map equality, so insertion order does not matter but every key and value
     // must match. A null expected map passes only if the field is null.
     if (!Objects.areEqual(actualEnumConstants, enumConstants)) {
@@ -272,7 +272,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (fieldSpecs == null) failWithMessage("Expecting fieldSpecs parameter not to be null.");
 
     // check that actual TypeSpec's fieldSpecs contains all given FieldSpec elements.
-    Iterables.instance().assertContains(info, ((TypeSpec)actual).fieldSpecs, fieldSpecs);
+    Iterables.instance().assertContains(info, actual.fieldSpecs, fieldSpecs);
 
     // return the current assertion for method chaining
     return myself;
@@ -298,7 +298,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's fieldSpecs contains all given FieldSpec elements.
-    Iterables.instance().assertContains(info, ((TypeSpec)actual).fieldSpecs, fieldSpecs.toArray());
+    Iterables.instance().assertContains(info, actual.fieldSpecs, fieldSpecs.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -320,7 +320,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (fieldSpecs == null) failWithMessage("Expecting fieldSpecs parameter not to be null.");
 
     // check that actual TypeSpec's fieldSpecs contains all given FieldSpec elements.
-    Iterables.instance().assertContainsOnly(info, ((TypeSpec)actual).fieldSpecs, fieldSpecs);
+    Iterables.instance().assertContainsOnly(info, actual.fieldSpecs, fieldSpecs);
 
     // return the current assertion for method chaining
     return myself;
@@ -347,7 +347,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's fieldSpecs contains all given FieldSpec elements.
-    Iterables.instance().assertContainsOnly(info, ((TypeSpec)actual).fieldSpecs, fieldSpecs.toArray());
+    Iterables.instance().assertContainsOnly(info, actual.fieldSpecs, fieldSpecs.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -368,7 +368,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (fieldSpecs == null) failWithMessage("Expecting fieldSpecs parameter not to be null.");
 
     // check that actual TypeSpec's fieldSpecs does not contain any of the given FieldSpec elements.
-    Iterables.instance().assertDoesNotContain(info, ((TypeSpec)actual).fieldSpecs, fieldSpecs);
+    Iterables.instance().assertDoesNotContain(info, actual.fieldSpecs, fieldSpecs);
 
     // return the current assertion for method chaining
     return myself;
@@ -394,7 +394,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's fieldSpecs does not contain any of the given FieldSpec elements.
-    Iterables.instance().assertDoesNotContain(info, ((TypeSpec)actual).fieldSpecs, fieldSpecs.toArray());
+    Iterables.instance().assertDoesNotContain(info, actual.fieldSpecs, fieldSpecs.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -415,7 +415,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
 
     // Emptiness is tested through the iterator. The failure message shows the TypeSpec first, then
     // the field specs it still has.
-    if (((TypeSpec)actual).fieldSpecs.iterator().hasNext()) failWithMessage(assertjErrorMessage, actual, ((TypeSpec)actual).fieldSpecs);
+    if (actual.fieldSpecs.iterator().hasNext()) failWithMessage(assertjErrorMessage, actual, actual.fieldSpecs);
 
     // return the current assertion for method chaining
     return myself;
@@ -435,7 +435,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     // verifying <com.squareup.javapoet.TypeSpec.initializerBlock> equality
     String assertjErrorMessage = "\nExpecting initializerBlock of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
     // The field is read once so that the compared value and the reported value are the same.
-    CodeBlock actualInitializerBlock = ((TypeSpec)actual).initializerBlock;
+    CodeBlock actualInitializerBlock = actual.initializerBlock;
     // Null-safe comparison: passing null asserts that the TypeSpec has no initializer block value
     // at all.
     if (!Objects.areEqual(actualInitializerBlock, initializerBlock)) {
@@ -462,7 +462,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     // verifying <com.squareup.javapoet.TypeSpec.javadoc> equality
     String assertjErrorMessage = "\nExpecting javadoc of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
     // The field is read once so that the compared value and the reported value are the same.
-    CodeBlock actualJavadoc = ((TypeSpec)actual).javadoc;
+    CodeBlock actualJavadoc = actual.javadoc;
     // Null-safe comparison. CodeBlock equality decides the result, so the expected javadoc must be
     // built the same way as the actual one.
     if (!Objects.areEqual(actualJavadoc, javadoc)) {
@@ -488,7 +488,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     // verifying <com.squareup.javapoet.TypeSpec.kind> equality
     String assertjErrorMessage = "\nExpecting kind of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
     // The field is read once so that the compared value and the reported value are the same.
-    TypeSpec.Kind actualKind = ((TypeSpec)actual).kind;
+    TypeSpec.Kind actualKind = actual.kind;
     // Kind is an enum, so equality here is identity. A null expected kind passes only if the field
     // is null.
     if (!Objects.areEqual(actualKind, kind)) {
@@ -515,7 +515,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (methodSpecs == null) failWithMessage("Expecting methodSpecs parameter not to be null.");
 
     // check that actual TypeSpec's methodSpecs contains all given MethodSpec elements.
-    Iterables.instance().assertContains(info, ((TypeSpec)actual).methodSpecs, methodSpecs);
+    Iterables.instance().assertContains(info, actual.methodSpecs, methodSpecs);
 
     // return the current assertion for method chaining
     return myself;
@@ -541,7 +541,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's methodSpecs contains all given MethodSpec elements.
-    Iterables.instance().assertContains(info, ((TypeSpec)actual).methodSpecs, methodSpecs.toArray());
+    Iterables.instance().assertContains(info, actual.methodSpecs, methodSpecs.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -563,7 +563,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (methodSpecs == null) failWithMessage("Expecting methodSpecs parameter not to be null.");
 
     // check that actual TypeSpec's methodSpecs contains all given MethodSpec elements.
-    Iterables.instance().assertContainsOnly(info, ((TypeSpec)actual).methodSpecs, methodSpecs);
+    Iterables.instance().assertContainsOnly(info, actual.methodSpecs, methodSpecs);
 
     // return the current assertion for method chaining
     return myself;
@@ -590,7 +590,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's methodSpecs contains all given MethodSpec elements.
-    Iterables.instance().assertContainsOnly(info, ((TypeSpec)actual).methodSpecs, methodSpecs.toArray());
+    Iterables.instance().assertContainsOnly(info, actual.methodSpecs, methodSpecs.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -611,7 +611,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (methodSpecs == null) failWithMessage("Expecting methodSpecs parameter not to be null.");
 
     // check that actual TypeSpec's methodSpecs does not contain any of the given MethodSpec elements.
-    Iterables.instance().assertDoesNotContain(info, ((TypeSpec)actual).methodSpecs, methodSpecs);
+    Iterables.instance().assertDoesNotContain(info, actual.methodSpecs, methodSpecs);
 
     // return the current assertion for method chaining
     return myself;
@@ -637,7 +637,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's methodSpecs does not contain any of the given MethodSpec elements.
-    Iterables.instance().assertDoesNotContain(info, ((TypeSpec)actual).methodSpecs, methodSpecs.toArray());
+    Iterables.instance().assertDoesNotContain(info, actual.methodSpecs, methodSpecs.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -658,7 +658,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
 
     // Emptiness is tested through the iterator. The failure message shows the TypeSpec first, then
     // the method specs it still has.
-    if (((TypeSpec)actual).methodSpecs.iterator().hasNext()) failWithMessage(assertjErrorMessage, actual, ((TypeSpec)actual).methodSpecs);
+    if (actual.methodSpecs.iterator().hasNext()) failWithMessage(assertjErrorMessage, actual, actual.methodSpecs);
 
     // return the current assertion for method chaining
     return myself;
@@ -679,7 +679,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (modifiers == null) failWithMessage("Expecting modifiers parameter not to be null.");
 
     // check that actual TypeSpec's modifiers contains all given Modifier elements.
-    Iterables.instance().assertContains(info, ((TypeSpec)actual).modifiers, modifiers);
+    Iterables.instance().assertContains(info, actual.modifiers, modifiers);
 
     // return the current assertion for method chaining
     return myself;
@@ -705,7 +705,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's modifiers contains all given Modifier elements.
-    Iterables.instance().assertContains(info, ((TypeSpec)actual).modifiers, modifiers.toArray());
+    Iterables.instance().assertContains(info, actual.modifiers, modifiers.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -727,7 +727,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (modifiers == null) failWithMessage("Expecting modifiers parameter not to be null.");
 
     // check that actual TypeSpec's modifiers contains all given Modifier elements.
-    Iterables.instance().assertContainsOnly(info, ((TypeSpec)actual).modifiers, modifiers);
+    Iterables.instance().assertContainsOnly(info, actual.modifiers, modifiers);
 
     // return the current assertion for method chaining
     return myself;
@@ -754,7 +754,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's modifiers contains all given Modifier elements.
-    Iterables.instance().assertContainsOnly(info, ((TypeSpec)actual).modifiers, modifiers.toArray());
+    Iterables.instance().assertContainsOnly(info, actual.modifiers, modifiers.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -775,7 +775,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (modifiers == null) failWithMessage("Expecting modifiers parameter not to be null.");
 
     // check that actual TypeSpec's modifiers does not contain any of the given Modifier elements.
-    Iterables.instance().assertDoesNotContain(info, ((TypeSpec)actual).modifiers, modifiers);
+    Iterables.instance().assertDoesNotContain(info, actual.modifiers, modifiers);
 
     // return the current assertion for method chaining
     return myself;
@@ -801,7 +801,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's modifiers does not contain any of the given Modifier elements.
-    Iterables.instance().assertDoesNotContain(info, ((TypeSpec)actual).modifiers, modifiers.toArray());
+    Iterables.instance().assertDoesNotContain(info, actual.modifiers, modifiers.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -822,7 +822,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
 
     // Emptiness is tested through the iterator. The failure message shows the TypeSpec first, then
     // the modifiers it still has.
-    if (((TypeSpec)actual).modifiers.iterator().hasNext()) failWithMessage(assertjErrorMessage, actual, ((TypeSpec)actual).modifiers);
+    if (actual.modifiers.iterator().hasNext()) failWithMessage(assertjErrorMessage, actual, actual.modifiers);
 
     // return the current assertion for method chaining
     return myself;
@@ -842,7 +842,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     // verifying <com.squareup.javapoet.TypeSpec.name> equality
     String assertjErrorMessage = "\nExpecting name of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
     // The field is read once so that the compared value and the reported value are the same.
-    String actualName = ((TypeSpec)actual).name;
+    String actualName = actual.name;
     // The comparison is case-sensitive String equality. A null name matches only a null field,
     // which is the case for a type with no name.
     if (!Objects.areEqual(actualName, name)) {
@@ -871,7 +871,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (originatingElements == null) failWithMessage("Expecting originatingElements parameter not to be null.");
 
     // check that actual TypeSpec's originatingElements contains all given Element elements.
-    Iterables.instance().assertContains(info, ((TypeSpec)actual).originatingElements, originatingElements);
+    Iterables.instance().assertContains(info, actual.originatingElements, originatingElements);
 
     // return the current assertion for method chaining
     return myself;
@@ -899,7 +899,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's originatingElements contains all given Element elements.
-    Iterables.instance().assertContains(info, ((TypeSpec)actual).originatingElements, originatingElements.toArray());
+    Iterables.instance().assertContains(info, actual.originatingElements, originatingElements.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -923,7 +923,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (originatingElements == null) failWithMessage("Expecting originatingElements parameter not to be null.");
 
     // check that actual TypeSpec's originatingElements contains all given Element elements.
-    Iterables.instance().assertContainsOnly(info, ((TypeSpec)actual).originatingElements, originatingElements);
+    Iterables.instance().assertContainsOnly(info, actual.originatingElements, originatingElements);
 
     // return the current assertion for method chaining
     return myself;
@@ -952,7 +952,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's originatingElements contains all given Element elements.
-    Iterables.instance().assertContainsOnly(info, ((TypeSpec)actual).originatingElements,
+    Iterables.instance().assertContainsOnly(info, actual.originatingElements,
         originatingElements.toArray());
 
     // return the current assertion for method chaining
@@ -974,7 +974,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (originatingElements == null) failWithMessage("Expecting originatingElements parameter not to be null.");
 
     // check that actual TypeSpec's originatingElements does not contain any of the given Element elements.
-    Iterables.instance().assertDoesNotContain(info, ((TypeSpec)actual).originatingElements, originatingElements);
+    Iterables.instance().assertDoesNotContain(info, actual.originatingElements, originatingElements);
 
     // return the current assertion for method chaining
     return myself;
@@ -1000,7 +1000,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's originatingElements does not contain any of the given Element elements.
-    Iterables.instance().assertDoesNotContain(info, ((TypeSpec)actual).originatingElements,
+    Iterables.instance().assertDoesNotContain(info, actual.originatingElements,
         originatingElements.toArray());
 
     // return the current assertion for method chaining
@@ -1022,7 +1022,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
 
     // Emptiness is tested through the iterator. The failure message shows the TypeSpec first, then
     // the originating elements it still has.
-    if (((TypeSpec)actual).originatingElements.iterator().hasNext()) failWithMessage(assertjErrorMessage, actual, ((TypeSpec)actual).originatingElements);
+    if (actual.originatingElements.iterator().hasNext()) failWithMessage(assertjErrorMessage, actual, actual.originatingElements);
 
     // return the current assertion for method chaining
     return myself;
@@ -1042,7 +1042,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     // verifying <com.squareup.javapoet.TypeSpec.staticBlock> equality
     String assertjErrorMessage = "\nExpecting staticBlock of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
     // The field is read once so that the compared value and the reported value are the same.
-    CodeBlock actualStaticBlock = ((TypeSpec)actual).staticBlock;
+    CodeBlock actualStaticBlock = actual.staticBlock;
     // Null-safe comparison: passing null asserts the static block field is null.
     if (!Objects.areEqual(actualStaticBlock, staticBlock)) {
       // The argument order is the TypeSpec, then the expected block, then the actual block.
@@ -1067,7 +1067,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     // verifying <com.squareup.javapoet.TypeSpec.superclass> equality
     String assertjErrorMessage = "\nExpecting superclass of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
     // The field is read once so that the compared value and the reported value are the same.
-    TypeName actualSuperclass = ((TypeSpec)actual).superclass;
+    TypeName actualSuperclass = actual.superclass;
     // Null-safe comparison of TypeName values. A null expected superclass matches only a null
     // field.
     if (!Objects.areEqual(actualSuperclass, superclass)) {
@@ -1096,7 +1096,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (superinterfaces == null) failWithMessage("Expecting superinterfaces parameter not to be null.");
 
     // check that actual TypeSpec's superinterfaces contains all given TypeName elements.
-    Iterables.instance().assertContains(info, ((TypeSpec)actual).superinterfaces, superinterfaces);
+    Iterables.instance().assertContains(info, actual.superinterfaces, superinterfaces);
 
     // return the current assertion for method chaining
     return myself;
@@ -1123,7 +1123,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's superinterfaces contains all given TypeName elements.
-    Iterables.instance().assertContains(info, ((TypeSpec)actual).superinterfaces, superinterfaces.toArray());
+    Iterables.instance().assertContains(info, actual.superinterfaces, superinterfaces.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -1146,7 +1146,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (superinterfaces == null) failWithMessage("Expecting superinterfaces parameter not to be null.");
 
     // check that actual TypeSpec's superinterfaces contains all given TypeName elements.
-    Iterables.instance().assertContainsOnly(info, ((TypeSpec)actual).superinterfaces, superinterfaces);
+    Iterables.instance().assertContainsOnly(info, actual.superinterfaces, superinterfaces);
 
     // return the current assertion for method chaining
     return myself;
@@ -1174,7 +1174,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's superinterfaces contains all given TypeName elements.
-    Iterables.instance().assertContainsOnly(info, ((TypeSpec)actual).superinterfaces, superinterfaces.toArray());
+    Iterables.instance().assertContainsOnly(info, actual.superinterfaces, superinterfaces.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -1195,7 +1195,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (superinterfaces == null) failWithMessage("Expecting superinterfaces parameter not to be null.");
 
     // check that actual TypeSpec's superinterfaces does not contain any of the given TypeName elements.
-    Iterables.instance().assertDoesNotContain(info, ((TypeSpec)actual).superinterfaces, superinterfaces);
+    Iterables.instance().assertDoesNotContain(info, actual.superinterfaces, superinterfaces);
 
     // return the current assertion for method chaining
     return myself;
@@ -1221,7 +1221,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's superinterfaces does not contain any of the given TypeName elements.
-    Iterables.instance().assertDoesNotContain(info, ((TypeSpec)actual).superinterfaces, superinterfaces.toArray());
+    Iterables.instance().assertDoesNotContain(info, actual.superinterfaces, superinterfaces.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -1242,7 +1242,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
 
     // Emptiness is tested through the iterator. The failure message shows the TypeSpec first, then
     // the superinterfaces it still has.
-    if (((TypeSpec)actual).superinterfaces.iterator().hasNext()) failWithMessage(assertjErrorMessage, actual, ((TypeSpec)actual).superinterfaces);
+    if (actual.superinterfaces.iterator().hasNext()) failWithMessage(assertjErrorMessage, actual, actual.superinterfaces);
 
     // return the current assertion for method chaining
     return myself;
@@ -1263,7 +1263,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (typeSpecs == null) failWithMessage("Expecting typeSpecs parameter not to be null.");
 
     // check that actual TypeSpec's typeSpecs contains all given TypeSpec elements.
-    Iterables.instance().assertContains(info, ((TypeSpec)actual).typeSpecs, typeSpecs);
+    Iterables.instance().assertContains(info, actual.typeSpecs, typeSpecs);
 
     // return the current assertion for method chaining
     return myself;
@@ -1289,7 +1289,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's typeSpecs contains all given TypeSpec elements.
-    Iterables.instance().assertContains(info, ((TypeSpec)actual).typeSpecs, typeSpecs.toArray());
+    Iterables.instance().assertContains(info, actual.typeSpecs, typeSpecs.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -1311,7 +1311,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (typeSpecs == null) failWithMessage("Expecting typeSpecs parameter not to be null.");
 
     // check that actual TypeSpec's typeSpecs contains all given TypeSpec elements.
-    Iterables.instance().assertContainsOnly(info, ((TypeSpec)actual).typeSpecs, typeSpecs);
+    Iterables.instance().assertContainsOnly(info, actual.typeSpecs, typeSpecs);
 
     // return the current assertion for method chaining
     return myself;
@@ -1338,7 +1338,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's typeSpecs contains all given TypeSpec elements.
-    Iterables.instance().assertContainsOnly(info, ((TypeSpec)actual).typeSpecs, typeSpecs.toArray());
+    Iterables.instance().assertContainsOnly(info, actual.typeSpecs, typeSpecs.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -1359,7 +1359,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (typeSpecs == null) failWithMessage("Expecting typeSpecs parameter not to be null.");
 
     // check that actual TypeSpec's typeSpecs does not contain any of the given TypeSpec elements.
-    Iterables.instance().assertDoesNotContain(info, ((TypeSpec)actual).typeSpecs, typeSpecs);
+    Iterables.instance().assertDoesNotContain(info, actual.typeSpecs, typeSpecs);
 
     // return the current assertion for method chaining
     return myself;
@@ -1385,7 +1385,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's typeSpecs does not contain any of the given TypeSpec elements.
-    Iterables.instance().assertDoesNotContain(info, ((TypeSpec)actual).typeSpecs, typeSpecs.toArray());
+    Iterables.instance().assertDoesNotContain(info, actual.typeSpecs, typeSpecs.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -1406,7 +1406,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
 
     // Emptiness is tested through the iterator. The failure message shows the TypeSpec first, then
     // the nested type specs it still has.
-    if (((TypeSpec)actual).typeSpecs.iterator().hasNext()) failWithMessage(assertjErrorMessage, actual, ((TypeSpec)actual).typeSpecs);
+    if (actual.typeSpecs.iterator().hasNext()) failWithMessage(assertjErrorMessage, actual, actual.typeSpecs);
 
     // return the current assertion for method chaining
     return myself;
@@ -1428,7 +1428,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (typeVariables == null) failWithMessage("Expecting typeVariables parameter not to be null.");
 
     // check that actual TypeSpec's typeVariables contains all given TypeVariableName elements.
-    Iterables.instance().assertContains(info, ((TypeSpec)actual).typeVariables, typeVariables);
+    Iterables.instance().assertContains(info, actual.typeVariables, typeVariables);
 
     // return the current assertion for method chaining
     return myself;
@@ -1455,7 +1455,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's typeVariables contains all given TypeVariableName elements.
-    Iterables.instance().assertContains(info, ((TypeSpec)actual).typeVariables, typeVariables.toArray());
+    Iterables.instance().assertContains(info, actual.typeVariables, typeVariables.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -1478,7 +1478,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (typeVariables == null) failWithMessage("Expecting typeVariables parameter not to be null.");
 
     // check that actual TypeSpec's typeVariables contains all given TypeVariableName elements.
-    Iterables.instance().assertContainsOnly(info, ((TypeSpec)actual).typeVariables, typeVariables);
+    Iterables.instance().assertContainsOnly(info, actual.typeVariables, typeVariables);
 
     // return the current assertion for method chaining
     return myself;
@@ -1506,7 +1506,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's typeVariables contains all given TypeVariableName elements.
-    Iterables.instance().assertContainsOnly(info, ((TypeSpec)actual).typeVariables, typeVariables.toArray());
+    Iterables.instance().assertContainsOnly(info, actual.typeVariables, typeVariables.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -1527,7 +1527,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     if (typeVariables == null) failWithMessage("Expecting typeVariables parameter not to be null.");
 
     // check that actual TypeSpec's typeVariables does not contain any of the given TypeVariableName elements.
-    Iterables.instance().assertDoesNotContain(info, ((TypeSpec)actual).typeVariables, typeVariables);
+    Iterables.instance().assertDoesNotContain(info, actual.typeVariables, typeVariables);
 
     // return the current assertion for method chaining
     return myself;
@@ -1553,7 +1553,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
     }
 
     // check that actual TypeSpec's typeVariables does not contain any of the given TypeVariableName elements.
-    Iterables.instance().assertDoesNotContain(info, ((TypeSpec)actual).typeVariables, typeVariables.toArray());
+    Iterables.instance().assertDoesNotContain(info, actual.typeVariables, typeVariables.toArray());
 
     // return the current assertion for method chaining
     return myself;
@@ -1574,7 +1574,7 @@ public abstract class AbstractTypeSpecAssert<S extends AbstractTypeSpecAssert<S,
 
     // Emptiness is tested through the iterator. The failure message shows the TypeSpec first, then
     // the type variables it still has.
-    if (((TypeSpec)actual).typeVariables.iterator().hasNext()) failWithMessage(assertjErrorMessage, actual, ((TypeSpec)actual).typeVariables);
+    if (actual.typeVariables.iterator().hasNext()) failWithMessage(assertjErrorMessage, actual, actual.typeVariables);
 
     // return the current assertion for method chaining
     return myself;

@@ -192,7 +192,7 @@ public abstract class AbstractTypeVariableNameAssert<S extends AbstractTypeVaria
     String assertjErrorMessage = "\nExpecting name of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
 
     // null safe check
-    java.lang.String actualName = actual.name;
+    String actualName = actual.name;
     // Null-safe comparison: a null expected name passes only when the actual name is also null.
     if (!Objects.areEqual(actualName, name)) {
       // The arguments follow the message order: the actual object, then the expected name, then
